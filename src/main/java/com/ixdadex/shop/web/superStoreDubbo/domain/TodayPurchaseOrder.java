@@ -1,0 +1,9 @@
+package com.ixdadex.shop.web.superStoreDubbo.domain;
+
+/**
+ * A store purchase line saved today.
+ */
+public class TodayPurchaseOrder extends StorePurchaseItemsRsp {
+
+	private static final long serialVersionUID = 1L;
+}

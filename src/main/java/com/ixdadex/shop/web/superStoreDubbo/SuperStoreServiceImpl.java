@@ -25,6 +25,7 @@ import org.springframework.util.DigestUtils;
 public class SuperStoreServiceImpl implements SuperStoreService {
 
 	private static final DateTimeFormatter NUMBER_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS");
+	private static final String LOSS_REPORT_FROM = " from loss_report l left join goods g on g.goods_code = l.goods_code";
 
 	private final NamedParameterJdbcTemplate jdbc;
 	private final TransactionTemplate transaction;
@@ -85,15 +86,15 @@ public class SuperStoreServiceImpl implements SuperStoreService {
 
 	public Pager<LossReportDto> getLossRepootListByShopcode(String shopCode, int pageNo, int pageSize) {
 		Pager<LossReportDto> pager = page(LossReportDto.class, "select l.*, g.goods_name",
-				" from loss_report l left join goods g on g.goods_code = l.goods_code where l.shop_code = :shopCode",
+				LOSS_REPORT_FROM + " where l.shop_code = :shopCode",
 				" order by l.create_time desc, l.id desc", new MapSqlParameterSource("shopCode", shopCode), pageNo, pageSize);
 		withReasonNames(pager.getList());
 		return pager;
 	}
 
 	public List<LossReportDto> getLossRepootDtoByLossReportNo(String lossReportNo) {
-		return withReasonNames(jdbc.query("select l.*, g.goods_name from loss_report l left join goods g"
-				+ " on g.goods_code = l.goods_code where l.loss_report_no = :lossReportNo order by l.id",
+		return withReasonNames(jdbc.query("select l.*, g.goods_name" + LOSS_REPORT_FROM
+				+ " where l.loss_report_no = :lossReportNo order by l.id",
 				new MapSqlParameterSource("lossReportNo", lossReportNo),
 				new BeanPropertyRowMapper<LossReportDto>(LossReportDto.class)));
 	}

@@ -26,9 +26,6 @@ public class StorePurchaseItemsRsp implements Serializable {
 	private Integer repertoryNum;						   //品项库存
 	private Integer yesterdayNum;						   //昨日系统采购下单数量
 	private Integer purcorderGoodsCount;				   //采购数量
-	/**
-	 * The field comments for this and the next limit are kept as they stand.
-	 */
 	private Integer maxOrderNumber;			       	       //大于取10
 	private Integer minOrderNumber;				   	       //限量入库
 	private Integer freshFood;							   //是否是日常鲜食商品
